@@ -1,0 +1,7 @@
+package com.elrorio.nes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity
+{
+}
