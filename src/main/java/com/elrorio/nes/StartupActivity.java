@@ -67,7 +67,7 @@ public class StartupActivity extends Activity
             editor.commit();
 
             Log.d("Interstitial", "download...");
-            EventTracker.getInstance(StartupActivity.this).sendEvent(EventTracker.Event.DOWNLOAD, AnalyticsHelper.constructParams(this));
+            EventTracker.getInstance(this).sendEvent(EventTracker.Event.DOWNLOAD, AnalyticsHelper.constructParams(this));
         }
     }
 }
